@@ -67,7 +67,10 @@ public class DriverContractTest {
 		}
 	}
 
-	/** parseErrCode maps a result code back to one cause, so no two codes of a family may share a value. */
+	/**
+	 * parseErrCode maps a result code back to one cause, and a caller tells a reported media state
+	 * apart from the others, so no two codes or states of a family may share a value.
+	 */
 	@Test
 	public void resultCodesAreUniqueWithinEachFamily() throws IllegalAccessException {
 		Object[][] families = {
@@ -77,6 +80,7 @@ public class DriverContractTest {
 			{ IFingerConst.class, "FP_RC_" },
 			{ IIC6XConst.class, "IDR_RC_" },
 			{ IMT3YConst.class, "MT_RC_" },
+			{ IMT3YConst.class, "MT3X_MEDIA_" },
 			{ IPassportConst.class, "RET_" },
 			{ IReceiptConst.class, "PTR_RC_" },
 			{ IScannerConst.class, "SNBC_" },

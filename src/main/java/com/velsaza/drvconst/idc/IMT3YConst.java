@@ -100,7 +100,7 @@ public interface IMT3YConst {
 	/**
 	 * 卡片状态未知.
 	 */
-	public static final int MT3X_MEDIA_UNKNOWN = 0X0002;
+	public static final int MT3X_MEDIA_UNKNOWN = 0X0003;
 	
 	/********************************************************//**
 	公共定义的的错误码定义<BASE>
